@@ -1,0 +1,7 @@
+package oracle.webcenter.datacomposer.extensions.drophandler.views;
+
+/**
+ * Marker interface with no members, implemented by ColumnAttributes and FieldAttributes.
+ */
+public interface Attribute {
+}
