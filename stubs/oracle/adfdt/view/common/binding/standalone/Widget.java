@@ -1,7 +1,7 @@
 // Stand-in for the page editor's widget: a pattern (table, form, graph) or a component (input
 // text, output text, go link ...) that makes its options and writes its fragment, in the page's
 // document and with the page's prefixes. A pattern adds its bindings to the page definition of
-// the page's design-time context.
+// the page's design-time context. The table pattern aligns numeric columns to the end.
 package oracle.adfdt.view.common.binding.standalone;
 
 import java.util.ArrayList;
@@ -169,6 +169,9 @@ public class Widget<T extends PatternOptions> {
             item(names, name);
             Element column = element(root, AF, "column");
             column.setAttribute("headerText", col.getLabel() != null ? col.getLabel() : name);
+            if (isNumber(col.getDefinition())) {
+                column.setAttribute("align", "end");
+            }
             if (to.isSorted()) {
                 column.setAttribute("sortable", "true");
                 column.setAttribute("sortProperty", name);
@@ -295,6 +298,14 @@ public class Widget<T extends PatternOptions> {
             }
         }
         return list;
+    }
+
+    private static boolean isNumber(AttributeDefinition attr) {
+        try {
+            return Number.class.isAssignableFrom(Class.forName(attr.getJavaTypeString()));
+        } catch (ClassNotFoundException e) {
+            return false;
+        }
     }
 
     private Element addBinding(PageDefinition pageDef, String tag) {

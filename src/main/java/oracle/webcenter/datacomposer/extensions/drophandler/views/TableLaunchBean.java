@@ -68,7 +68,8 @@ public class TableLaunchBean extends LaunchBean {
 
     /**
      * Copies each column's chosen alignment onto the child at the same position under every
-     * "table" element. Option column c maps to child node c, so the generated columns must follow
+     * element whose local name is "table", whatever the page's prefix (af:table). Option column c
+     * maps to child node c, so the generated columns must follow
      * the order of options.getColumns(). DEFAULT removes the align attribute instead of writing
      * one, and a null alignment leaves the column untouched.
      */
@@ -82,7 +83,7 @@ public class TableLaunchBean extends LaunchBean {
       {
         NodeList childList = df.getChildNodes();
         for (int i = 0; i < (childList != null ? childList.getLength() : 0); ++i ) {
-            if (childList.item(i) != null && "table".equals(childList.item(i).getNodeName())) {
+            if (childList.item(i) != null && "table".equals(childList.item(i).getLocalName())) {
                 NodeList colList = childList.item(i).getChildNodes();
                 Node column = colList.item(c);
                 // An index past the last child gives null, and text or other non-element children
