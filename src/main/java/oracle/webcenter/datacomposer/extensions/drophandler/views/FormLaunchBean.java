@@ -204,16 +204,17 @@ public class FormLaunchBean
 
   /**
    * True only when the selected attribute's Java type name contains "Date", "date", "Time" or
-   * "time", e.g. "java.sql.Timestamp". False with no selection, a non-accessor node, or no
-   * attribute of that name.
+   * "time", e.g. "java.sql.Timestamp". The selection is read through getSelectedAttr, so before
+   * any choice it is the first attribute the wizard shows. False with no attribute at all (the
+   * placeholder's empty name), a non-accessor node, or no attribute of that name.
    */
   private boolean shouldHaveDate()
   {
-    if (selectedAttr == null)
+    if (getSelectedAttr() == null)
     {
       return false;
     }
-    String attrName = selectedAttr.getField();
+    String attrName = getSelectedAttr().getField();
     NamedDefinition def = getDataControlNode().getDefinition();
     if (def != null && def instanceof AccessorDefinition)
     {
@@ -389,7 +390,8 @@ public class FormLaunchBean
     FormOptions fo = (FormOptions)widget.createOptions(params);
 
     fo.setReadOnly(isReadOnly());
-    fo.setCreateSubmitButton(submit);
+    // Through getSubmit, so a read-only form, whose wizard shows submit off, gets no button.
+    fo.setCreateSubmitButton(getSubmit());
     fo.setCreateNavigation(navigation);
 
     processFieldOptions(fo);
