@@ -187,13 +187,16 @@ public class GraphLaunchBean extends LaunchBean
     }
 
     /**
-     * Rebuilds the list in the given order and reuses an existing GraphAttributes with the same
+     * Refills the list in the given order and reuses an existing GraphAttributes with the same
      * item name, so per-attribute settings survive a reorder. Null leaves an empty list, never
-     * null. Reused instances keep the list reference they were built with.
+     * null. The list object stays the same, so reused and new items share it as their parent.
      */
     public void setCurrentAttr(List columns) {
-        List<GraphAttributes> oldSelAttrs = selAttrs;
-        selAttrs = new ArrayList<GraphAttributes>();
+        List<GraphAttributes> oldSelAttrs = selAttrs == null ? null : new ArrayList<GraphAttributes>(selAttrs);
+        if (selAttrs == null) {
+            selAttrs = new ArrayList<GraphAttributes>();
+        }
+        selAttrs.clear();
         if (columns == null)
             return;
         Iterator iter = columns.iterator();
@@ -653,14 +656,15 @@ public class GraphLaunchBean extends LaunchBean
     }
 
     /**
-     * A title renders only with non-empty text, a known layout and a layout other than NONE.
-     * Alignment is chosen separately, so LEGEND_ONLY can render a title whose alignment is null.
+     * A title renders only with non-empty text and a known layout that shows titles, neither NONE
+     * nor LEGEND_ONLY.
      */
     private boolean renderable(String title) {
 
         if (getLayoutHandler().getLayout() == null)
             return false;
-        return title != null && !title.isEmpty() && getLayoutHandler().getLayout().getLayoutType() != LayoutType.NONE;
+        LayoutType layoutType = getLayoutHandler().getLayout().getLayoutType();
+        return title != null && !title.isEmpty() && layoutType != LayoutType.NONE && layoutType != LayoutType.LEGEND_ONLY;
     }
 
     private String titleAlignment(LayoutType layoutType) {

@@ -102,6 +102,15 @@ public class GraphLayoutHandler extends GraphHandler
   {
   }
 
+  /**
+   * Falls back to the first layout of the current type and subtype; the type handler calls this
+   * after a type change, so a layout of the previous type never stays current.
+   */
+  protected void resetLayout()
+  {
+    m_currentLayout = getDefault();
+  }
+
   private GridItem getDefault()
   {
     return LayoutModel.getLayouts(m_graphBean.getTypeHandler().getType(),

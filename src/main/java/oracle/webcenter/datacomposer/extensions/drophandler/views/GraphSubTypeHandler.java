@@ -310,11 +310,11 @@ public class GraphSubTypeHandler extends GraphHandler {
                 },
                 { 
                     new LineGridItem("line_dual_y.png", LineGridItem.SubType.LINE_VERT_ABS_2Y), 
-                    new LineGridItem("line_dual_y_stacked.png", LineGridItem.SubType.LINE_VERT_STACK_SPLIT2Y), 
+                    new LineGridItem("line_dual_y_stacked.png", LineGridItem.SubType.LINE_VERT_STACK_2Y), 
                 },
                 {
                     new LineGridItem("line_split_dual_y.png", LineGridItem.SubType.LINE_VERT_ABS_SPLIT2Y), 
-                    new LineGridItem("line_split_dual_y_stacked.png", LineGridItem.SubType.LINE_VERT_STACK_2Y), 
+                    new LineGridItem("line_split_dual_y_stacked.png", LineGridItem.SubType.LINE_VERT_STACK_SPLIT2Y), 
                 },
                 {
                     new LineGridItem("line_percent.png", LineGridItem.SubType.LINE_VERT_PERCENT), 

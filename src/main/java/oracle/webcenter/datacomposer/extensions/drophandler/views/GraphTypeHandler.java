@@ -26,12 +26,13 @@ public class GraphTypeHandler extends GraphHandler {
     }
 
     /**
-     * The type must be stored before resetSubType, because the reset reads the new type through
-     * getType().
+     * The type must be stored before resetSubType and resetLayout, because they read the new type
+     * through getType(); the layout reset follows the subtype's.
      */
     public void onSelect(SelectionEvent selEvent) {
         m_currentType = getSelection(selEvent);
         m_graphBean.getSubTypeHandler().resetSubType();
+        m_graphBean.getLayoutHandler().resetLayout();
     }
 
     

@@ -40,8 +40,8 @@ public enum TitleType {
   }
 
   /**
-   * Appends title, subtitle, footnote, X axis, Y axis, Y2 axis and legend entries, in that order,
-   * to the given list and returns it.
+   * Appends title, subtitle, footnote, X axis, Y axis, Y2 axis (only when y2 is set) and legend
+   * entries, in that order, to the given list and returns it.
    */
   private static List<SelectItem> setUpAllTitles(boolean y2, 
                                                 List<SelectItem> retList) {
@@ -67,13 +67,15 @@ public enum TitleType {
                      ), 
                    DropUtils.getTranslatedString("GRAPH_YAXIS")
                    ));
-    retList.add(new SelectItem(
-                   new TitleValue(
-                     Y2_AXIS, 
-                     ""
-                     ), 
-                   DropUtils.getTranslatedString("GRAPH_Y2AXIS")
-                   ));
+    if (y2) {
+      retList.add(new SelectItem(
+                     new TitleValue(
+                       Y2_AXIS, 
+                       ""
+                       ), 
+                     DropUtils.getTranslatedString("GRAPH_Y2AXIS")
+                     ));
+    }
     retList.add(new SelectItem(
                    new TitleValue(
                      LEGEND, 
@@ -181,9 +183,10 @@ public enum TitleType {
   }
 
   /**
-   * Whatever the graph type, the returned list holds title, subtitle, footnote, X axis, Y axis and
-   * legend entries, in that order. The graph type only decides which cast is applied to subType
-   * and layout, so a GridItem of another subclass fails with ClassCastException.
+   * Area, bar and line graphs get the list their layout shows (see doAreaTitles). Any other type,
+   * a pie, gets title, subtitle, footnote, X axis, Y axis and legend entries, in that order. The
+   * graph type decides which cast is applied to subType and layout, so a GridItem of another
+   * subclass fails with ClassCastException.
    */
   public static List<SelectItem> getTitleList(
                                     GraphType graphType,
@@ -193,16 +196,13 @@ public enum TitleType {
     List<SelectItem> retList = new ArrayList<SelectItem>();
     switch (graphType) {
       case BAR:
-        doBarTitles((BarGridItem)subType, (BarGridItem)layout);
-        break;
+        return doBarTitles((BarGridItem)subType, (BarGridItem)layout);
 
       case AREA:
-        doAreaTitles((AreaGridItem)subType, (AreaGridItem)layout);
-        break;
+        return doAreaTitles((AreaGridItem)subType, (AreaGridItem)layout);
 
       case LINE:
-        doLineTitles((LineGridItem)subType,(LineGridItem)layout);
-        break;
+        return doLineTitles((LineGridItem)subType,(LineGridItem)layout);
 
       default:
         break;
