@@ -501,13 +501,14 @@ public abstract class LaunchBean implements Serializable {
      * @param dc the data control.
      * @param accId The accessor id.
      * @param fullName The full name of the accessor for verification.
-     * @param nd the default accessor definition if not null.
+     * @param nd the default accessor definition if it is one.
      * @return the accessor definition.
      */
     private NamedDefinition getAccessorDef(DataControl dc, String accId, String fullName, Object nd) { 
-        // A definition already carried in the drop info takes precedence over any lookup in the
-        // data control.
-        if (nd instanceof NamedDefinition) {
+        // An accessor carried in the drop info takes precedence over any lookup in the data
+        // control. Any other definition, such as a dropped operation, is looked up, so that an
+        // operation gives the collection it returns.
+        if (nd instanceof AccessorDefinition) {
             return (NamedDefinition)nd;
         }
         return getAccessorDef(dc, accId, fullName);
