@@ -46,6 +46,7 @@ import org.w3c.dom.Element;
  */
 public class Host {
     private final PageEditor m_editor;
+    private final Map<String, RichTable> m_tables = new HashMap<String, RichTable>();
 
     Host(PageEditor editor) {
         m_editor = editor;
@@ -124,11 +125,17 @@ public class Host {
     }
 
     /**
-     * A table of a wizard page, with that id, for a page to bind.
+     * The table of a wizard page with that id, made on first use with no row selected, for a page
+     * to bind.
      */
     public RichTable table(String id) {
-        RichTable table = new RichTable();
-        table.setId(id);
+        RichTable table = m_tables.get(id);
+        if (table == null) {
+            table = new RichTable();
+            table.setId(id);
+            table.setSelectedRowKeys(new RowKeySetImpl());
+            m_tables.put(id, table);
+        }
         return table;
     }
 
@@ -174,7 +181,8 @@ public class Host {
      */
     public Map selectRow(String tableId, int rowKey) {
         Element element = element(tableId);
-        RichTable table = table(tableId);
+        RichTable table = new RichTable();
+        table.setId(tableId);
         table.setValueExpression("value", valueExpression(element.getAttribute("value")));
         listen(element.getAttribute("selectionListener"), SelectionEvent.class, select(table, rowKey));
         return DataComposerViewContext.getCurrentInstance().getDataSelection();

@@ -39,6 +39,7 @@ import org.apache.myfaces.test.mock.MockHttpSession;
 import org.apache.myfaces.test.mock.MockServletContext;
 import org.apache.myfaces.trinidad.context.MockRequestContext;
 import org.apache.myfaces.trinidad.context.RequestContext;
+import org.apache.myfaces.trinidad.event.SelectionEvent;
 import org.w3c.dom.Element;
 import org.w3c.dom.NamedNodeMap;
 import org.w3c.dom.Node;
@@ -195,6 +196,9 @@ public class PageEditor {
     static String format(Object value) {
         if (value instanceof SelectItem) {
             return ((SelectItem)value).getLabel();
+        }
+        if (value instanceof SelectionEvent) {
+            return "selected " + format(((SelectionEvent)value).getAddedSet());
         }
         if (value instanceof Collection) {
             List<String> items = new ArrayList<String>();

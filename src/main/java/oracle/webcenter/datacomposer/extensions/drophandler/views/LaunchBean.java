@@ -71,6 +71,32 @@ public abstract class LaunchBean implements Serializable {
     public void deleteTableAttr(RichTable table) {
         ((TableModel)getTableModel()).deleteCurrentRow(table);
     }
+
+    /**
+     * Adds the next of the original rows, in turn; the table's selection is not needed.
+     */
+    public void addTableAttr(RichTable table) {
+        ((TableModel)getTableModel()).addNewRow();
+    }
+
+    /**
+     * The moves take the table's selected row; with none selected nothing moves.
+     */
+    public void moveTableAttrFirst(RichTable table) {
+        ((TableModel)getTableModel()).moveRowFirst(table);
+    }
+
+    public void moveTableAttrPrevious(RichTable table) {
+        ((TableModel)getTableModel()).moveRowPrevious(table);
+    }
+
+    public void moveTableAttrNext(RichTable table) {
+        ((TableModel)getTableModel()).moveRowNext(table);
+    }
+
+    public void moveTableAttrLast(RichTable table) {
+        ((TableModel)getTableModel()).moveRowLast(table);
+    }
     
     /**
      * The model is created lazily and set back to null on OK and Cancel, so each popup launch

@@ -30,11 +30,13 @@ public class TableStruct {
   }
 
   /**
-   * Only the working rows are dropped. The next getAttrRows call rebuilds them from the kept
-   * original rows and restarts the add pointer.
+   * The working rows and the original rows are both dropped, so nothing of an earlier drop
+   * carries over. The next getAttrRows call reads the original rows again from the current data
+   * control node, rebuilds the working rows and restarts the add pointer.
    */
   protected void reset() {
     m_rows = null;
+    m_originalRows = null;
   }
   
   public void setAttrRows(
@@ -56,8 +58,12 @@ public class TableStruct {
     return(retVal);
   }
 
+  /**
+   * Reads the rows through getAttrRows, like the other row operations, so an add right after a
+   * reset finds them.
+   */
   protected void addNewRow() {
-     m_rows.add(m_originalRows.get(incAddPointer()));
+     getAttrRows().add(m_originalRows.get(incAddPointer()));
   }
 
 
