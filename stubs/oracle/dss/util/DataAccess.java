@@ -1,5 +1,5 @@
 // Stand-in for the graph runtime's data access: a grid of series (the data items) by groups (the
-// rows), giving each cell's value and key path and each member's data reference.
+// rows), giving each cell's key path and each member's data reference.
 package oracle.dss.util;
 
 import java.util.Collections;
@@ -21,14 +21,11 @@ public class DataAccess {
     }
 
     /**
-     * "dataValue" gives the cell's value, "dataKeyPath" the key of the row behind it.
+     * "dataKeyPath" gives the key of the row behind the cell: its position in the collection.
      */
     public Object getValue(int row, int column, String type) {
         if ("dataKeyPath".equals(type)) {
             return Collections.singletonList(column);
-        }
-        if ("dataValue".equals(type)) {
-            return m_rows.get(column).get(m_series.get(row));
         }
         throw new IllegalArgumentException(type);
     }

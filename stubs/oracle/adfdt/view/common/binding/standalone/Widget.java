@@ -92,7 +92,7 @@ public class Widget<T extends PatternOptions> {
     }
 
     public BinderParams<T> createBaseBinderParams(Element root, DocumentFragment fragment) {
-        return new BinderParams<T>(root, fragment);
+        return new BinderParams<T>();
     }
 
     /**
