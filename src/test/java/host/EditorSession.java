@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import javax.faces.model.SelectItem;
+
 import oracle.adf.view.rich.dt.Page;
 
 import org.w3c.dom.Element;
@@ -40,6 +42,17 @@ public class EditorSession {
 
     public Object eval(String expr) {
         return m_editor.eval(expr);
+    }
+
+    /**
+     * The values of the select items that the expression gives.
+     */
+    public List<Object> values(String expr) {
+        List<Object> values = new ArrayList<Object>();
+        for (Object item : (List)eval(expr)) {
+            values.add(((SelectItem)item).getValue());
+        }
+        return values;
     }
 
     public String output() {

@@ -3,6 +3,7 @@ package oracle.webcenter.datacomposer.internal.datapanel;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import javax.faces.context.FacesContext;
 
@@ -55,7 +56,7 @@ public class PanelBean implements Serializable {
      * Another tab accessor drops the parameters of the previous one.
      */
     public void setTabAccessor(String tabAccessor) {
-        if (tabAccessor == null ? m_tabAccessor != null : !tabAccessor.equals(m_tabAccessor)) {
+        if (!Objects.equals(tabAccessor, m_tabAccessor)) {
             m_tabAccessor = tabAccessor;
             m_params = null;
         }

@@ -11,8 +11,6 @@ import static org.junit.Assert.assertEquals;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.faces.model.SelectItem;
-
 import host.EditorSession;
 
 import org.junit.Test;
@@ -37,11 +35,11 @@ public class FormDropTest {
     @Test
     public void inputChoicesOfferADateOnlyForDatesOfAnEditableForm() throws Exception {
         EditorSession session = new EditorSession().run(DROP);
-        assertEquals(asList(INPUT_TEXT, READ_ONLY_TEXT), choices(session));
+        assertEquals(asList(INPUT_TEXT, READ_ONLY_TEXT), session.values("launchBean.inputChoices"));
         session = new EditorSession().run(DROP, "launchBean.sosAttr = [launchBean.availableAttrs[3].value]");
-        assertEquals(asList(INPUT_TEXT, READ_ONLY_TEXT, INPUT_DATE), choices(session));
+        assertEquals(asList(INPUT_TEXT, READ_ONLY_TEXT, INPUT_DATE), session.values("launchBean.inputChoices"));
         session.run("launchBean.listBoxValue = '2'");
-        assertEquals(asList(READ_ONLY_TEXT), choices(session));
+        assertEquals(asList(READ_ONLY_TEXT), session.values("launchBean.inputChoices"));
     }
 
     @Test
@@ -50,13 +48,5 @@ public class FormDropTest {
                                                         "launchBean.OkPressed(null)");
         Element form = children(children(session.element("right")).get(1)).get(0);
         assertEquals(asList("panelLabelAndMessage"), new ArrayList<String>(new java.util.TreeSet<String>(each(form, null))));
-    }
-
-    private static List<Object> choices(EditorSession session) {
-        List<Object> values = new ArrayList<Object>();
-        for (Object item : (List)session.eval("launchBean.inputChoices")) {
-            values.add(((SelectItem)item).getValue());
-        }
-        return values;
     }
 }

@@ -57,12 +57,12 @@ public class GraphRulesTest {
         EditorSession session = graph(1, 0, 0);
         session.run("host.select(launchBean.layoutHandler.layoutTable2, 0)",
                     "launchBean.layoutHandler.onSelectLayout(host.select(launchBean.layoutHandler.layoutTable3, 0))");
-        assertEquals(asList(null, null, null, asList(0)), layoutKeys(session));
+        assertEquals(asList(null, null, null, asList(0)), selectedKeys(session, "layoutHandler.layoutSelected"));
         assertEquals(LayoutType.TITLE_SUBTITLE_LEGEND_TOP, bean(session).getLayoutHandler().getLayoutType());
         assertEquals(asList(), keys(session.eval("launchBean.layoutHandler.layoutTable2.selectedRowKeys")));
 
         session.run("launchBean.layoutHandler.onSelectLayout(host.select(launchBean.layoutHandler.layoutTable0, 1))");
-        assertEquals(asList(asList(1), null, null, null), layoutKeys(session));
+        assertEquals(asList(asList(1), null, null, null), selectedKeys(session, "layoutHandler.layoutSelected"));
         assertEquals(LayoutType.NONE, bean(session).getLayoutHandler().getLayoutType());
         assertEquals(asList(), keys(session.eval("launchBean.layoutHandler.layoutTable3.selectedRowKeys")));
     }
@@ -78,7 +78,7 @@ public class GraphRulesTest {
                                 + table + ", " + row + "))");
                     List<Object> expected = new ArrayList<Object>(asList(null, null, null, null));
                     expected.set(table, asList(row));
-                    assertEquals(grid[table][row].getKey(), expected, subTypeKeys(session));
+                    assertEquals(grid[table][row].getKey(), expected, selectedKeys(session, "subTypeHandler.subTypeSelected"));
                 }
             }
         }
@@ -136,18 +136,14 @@ public class GraphRulesTest {
         return (GraphLaunchBean)session.eval("launchBean");
     }
 
-    private static List<Object> layoutKeys(EditorSession session) {
+    /**
+     * The row keys that a handler's four tables show as selected, e.g. for
+     * "layoutHandler.layoutSelected".
+     */
+    private static List<Object> selectedKeys(EditorSession session, String property) {
         List<Object> keys = new ArrayList<Object>();
         for (int t = 0; t < 4; t++) {
-            keys.add(keys(session.eval("launchBean.layoutHandler.layoutSelected" + t)));
-        }
-        return keys;
-    }
-
-    private static List<Object> subTypeKeys(EditorSession session) {
-        List<Object> keys = new ArrayList<Object>();
-        for (int t = 0; t < 4; t++) {
-            keys.add(keys(session.eval("launchBean.subTypeHandler.subTypeSelected" + t)));
+            keys.add(keys(session.eval("launchBean." + property + t)));
         }
         return keys;
     }

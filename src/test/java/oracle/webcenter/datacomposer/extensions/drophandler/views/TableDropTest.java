@@ -70,10 +70,10 @@ public class TableDropTest {
     @Test
     public void readOnlyTablesOfferNoInputText() throws Exception {
         EditorSession session = new EditorSession().run(DROP);
-        assertEquals(asList(ColumnAttributes.DisplayAsTypes.values()), values(session.eval("launchBean.displayAsChoices")));
+        assertEquals(asList(ColumnAttributes.DisplayAsTypes.values()), session.values("launchBean.displayAsChoices"));
         session.run("launchBean.listBoxValue = '2'");
         assertEquals(asList(ColumnAttributes.DisplayAsTypes.OUTPUT_TEXT, ColumnAttributes.DisplayAsTypes.OUTPUT_TEXT_FORMATTED,
-                            ColumnAttributes.DisplayAsTypes.HYPERLINK), values(session.eval("launchBean.displayAsChoices")));
+                            ColumnAttributes.DisplayAsTypes.HYPERLINK), session.values("launchBean.displayAsChoices"));
     }
 
     @Test
@@ -82,13 +82,5 @@ public class TableDropTest {
         List<Element> left = children(session.element("left"));
         assertEquals(asList("outputText", "showDetailFrame", "showDetailFrame"), each(session.element("left"), null));
         assertNotEquals(left.get(1).getAttribute("id"), left.get(2).getAttribute("id"));
-    }
-
-    private static List<Object> values(Object selectItems) {
-        List<Object> values = new java.util.ArrayList<Object>();
-        for (Object item : (List)selectItems) {
-            values.add(((javax.faces.model.SelectItem)item).getValue());
-        }
-        return values;
     }
 }
