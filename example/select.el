@@ -2,6 +2,7 @@
 # graph clicked. Each line that selects or clicks prints what was published.
 host.drop('read_only_table_adf_faces', 'HRService', 'Employees', 'left', 1)
 launchBean.listBoxValue = '2'
+launchBean.rowSelection = true
 launchBean.OkPressed(null)
 host.drop('oracle.adf.view.dvt.patterns.BarGraph', 'HRService', 'Employees', 'right', 1)
 launchBean.typeHandler.onSelect(host.select(host.table('types'), 1))

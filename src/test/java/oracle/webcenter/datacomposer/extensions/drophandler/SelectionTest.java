@@ -27,7 +27,7 @@ public class SelectionTest {
     @Test
     public void aSelectedTableRowIsPublishedWithAllItsValues() throws Exception {
         EditorSession session = new EditorSession().run("host.drop('read_only_table_adf_faces', 'HRService', 'Employees', 'left', 1)",
-                                                        "launchBean.OkPressed(null)");
+                                                        "launchBean.rowSelection = true", "launchBean.OkPressed(null)");
         Map selection = (Map)session.eval("host.selectRow('table1', 2)");
         assertEquals("{DeptNo=20, EmpNo=103, HireDate=2019-01-07, Job=Analyst, Name=Alan, Salary=6200}",
                      new java.util.TreeMap(selection).toString());

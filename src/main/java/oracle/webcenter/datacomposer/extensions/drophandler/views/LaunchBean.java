@@ -188,11 +188,14 @@ public abstract class LaunchBean implements Serializable {
      */
     private boolean hasId(XMLElement element) {
         // True when the element's grammar defines an id attribute, whether or not the element has
-        // one set. No namespace, or an element unknown to the grammar, gives false.
+        // one set. No namespace, no grammar resolver, a namespace without a grammar, or an element
+        // unknown to the grammar, gives false.
         String uri = element.getNamespaceURI();
         GrammarResolver gr = getGrammarResolver();
+        if (uri == null || gr == null)
+            return false;
         Grammar g = gr.getGrammarForNamespace(uri);
-        if (uri == null)
+        if (g == null)
             return false;
         ElementDef elementDef = g.getElementDefByName(element.getNodeLocalName());
         AttributeDef def = elementDef != null ? elementDef.getAttributeDefByName(DataComposerConstants.ID) : null;
@@ -606,7 +609,8 @@ public abstract class LaunchBean implements Serializable {
         // Without a definition the popup is just closed and the model reset. Nothing is inserted.
         if (!isAccessorDefExists()) {
             sLog.fine(DropUtils.getTranslatedString("DROPINFO_MAP_EMPTY"));
-            dropInfo.put(DropHandlerConstants.DROP_HANDLER_CANCEL_POPUP, Boolean.TRUE.toString());
+            if (dropInfo != null)
+                dropInfo.put(DropHandlerConstants.DROP_HANDLER_CANCEL_POPUP, Boolean.TRUE.toString());
             m_model = null;
             return;
         }
@@ -810,6 +814,11 @@ public abstract class LaunchBean implements Serializable {
                 } else if (key instanceof FieldAttributes) {
                     column = ((FieldAttributes)key).getField();
                 }
+            } else {
+                // A name stands for the available attribute of that name.
+                column = (String)key;
+                SelectItem avail = getSelectItem(getAvailableAttrs(), column);
+                key = avail != null ? avail.getValue() : key;
             }
 
             // An existing item with the same label is reused, so values already chosen for that

@@ -250,9 +250,9 @@ private void setUpSelection(XMLElement table) {
 
   /**
    * Hides every generated column whose name does not match, ignoring case, a selected attribute's
-   * label, and switches the table to single row selection. Table children are walked in step with
-   * the option columns, so the two must line up one to one. A null column list returns before row
-   * selection is set.
+   * label, and, when row selection was chosen, sets single row selection and its listener. Table
+   * children are walked in step with the option columns, so the two must line up one to one. A
+   * null column list returns before row selection is set.
    */
   private void setValidColumns(TableOptions to, DocumentFragment df) {
     List<Column> cols = to.getColumns();
@@ -261,7 +261,9 @@ private void setUpSelection(XMLElement table) {
       return;
     }
     Node  table = df.getFirstChild();
-    setUpSelection((XMLElement)table);
+    if (getRowSelection()) {
+      setUpSelection((XMLElement)table);
+    }
     // do selection...
     List<SelectItem> selAttrs = getCurrentAttr();
     if (selAttrs != null) {

@@ -26,8 +26,8 @@ public class TableModel
   }
 
     /**
-     * A key set through setRowKey wins; otherwise the current index is the key, or null when it is
-     * out of range.
+     * A key set through setRowKey wins until the index is set again; otherwise the current index
+     * is the key, or null when it is out of range.
      */
     @Override
     public Object getRowKey() {
@@ -46,9 +46,14 @@ public class TableModel
         return rowKey;
     }
     
+    /**
+     * The keys are the row indexes, so an Integer key makes that row current; any other key leaves
+     * no current row.
+     */
     public void setRowKey(Object key)
     {
         m_key = key;
+        m_index = (key instanceof Integer) ? ((Integer)key).intValue() : -1;
     }
     
     /**
@@ -146,6 +151,7 @@ public class TableModel
 
   public void setRowIndex(int index) {
     m_index = index;
+    m_key = null;
   }
 
   public Object getWrappedData() {

@@ -14,19 +14,23 @@ public class TableStruct {
   private AttrRows m_rows = null;
   private AttrRows m_originalRows = null;
   /**
-   * One instance, held in a static field, is shared by every caller of getCurrentInstance.
+   * One instance a taskflow, held in its page flow scope under this key, so users and drops do
+   * not share rows.
    */
-  private static TableStruct m_instance = null;
+  private static final String INSTANCE_KEY = "tableStruct";
   private int m_addPointer = 0;
   private TableStruct() {
     super();
   }
   
   public static TableStruct getCurrentInstance() {
-    if (m_instance == null) {
-      m_instance = new TableStruct();
+    Map<String,Object> pfs = RequestContext.getCurrentInstance().getPageFlowScope();
+    TableStruct instance = (TableStruct)pfs.get(INSTANCE_KEY);
+    if (instance == null) {
+      instance = new TableStruct();
+      pfs.put(INSTANCE_KEY, instance);
     }
-    return(m_instance);
+    return(instance);
   }
 
   /**

@@ -5,9 +5,11 @@ import static org.junit.Assert.assertEquals;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import host.EditorSession;
 
+import org.apache.myfaces.trinidad.model.CollectionModel;
 import org.junit.Test;
 
 public class AttrRowsTest {
@@ -51,6 +53,23 @@ public class AttrRowsTest {
         }
         assertEquals(asList("DeptNo", "DeptName", "Location", "Budget", "DeptNo", "DeptName", "Location", "Budget", "DeptNo"),
                      rows(session));
+    }
+
+    @Test
+    public void aRowKeyMakesItsRowCurrentUntilAnIndexIsSet() throws Exception {
+        CollectionModel model = (CollectionModel)popup("Departments").eval("tableBean.tableModel");
+        model.setRowKey(2);
+        assertEquals("Location", ((Map)model.getRowData()).get("vbCol"));
+        model.setRowIndex(0);
+        assertEquals(0, model.getRowKey());
+    }
+
+    @Test
+    public void eachDropKeepsItsOwnRows() throws Exception {
+        EditorSession employees = popup("Employees");
+        List<Object> rows = rows(employees);
+        popup("Departments");
+        assertEquals(rows, rows(employees));
     }
 
     private static EditorSession popup(String collection) throws Exception {

@@ -8,6 +8,8 @@ import static org.junit.Assert.assertNotEquals;
 
 import java.util.List;
 
+import oracle.adf.share.ADFContext;
+
 import host.EditorSession;
 
 import org.junit.Test;
@@ -82,5 +84,34 @@ public class TableDropTest {
         List<Element> left = children(session.element("left"));
         assertEquals(asList("outputText", "showDetailFrame", "showDetailFrame"), each(session.element("left"), null));
         assertNotEquals(left.get(1).getAttribute("id"), left.get(2).getAttribute("id"));
+    }
+
+    @Test
+    public void rowSelectionAndItsListenerComeOnlyWhenChosen() throws Exception {
+        EditorSession session = new EditorSession().run(DROP, "launchBean.OkPressed(null)");
+        Element table = children(children(session.element("left")).get(1)).get(0);
+        assertEquals("", table.getAttribute("rowSelection"));
+        assertEquals("", table.getAttribute("selectionListener"));
+    }
+
+    @Test
+    public void attributesChosenByNameAreTheAvailableOnesOfThatName() throws Exception {
+        EditorSession session = new EditorSession().run(DROP, "launchBean.sosAttr = ['Salary']",
+                                                        "launchBean.sosAttr = ['Salary', 'Name']", "launchBean.OkPressed(null)");
+        Element table = children(children(session.element("left")).get(1)).get(0);
+        assertEquals(asList("Salary", "Name"), each(table, "headerText").subList(0, 2));
+    }
+
+    @Test
+    public void withoutAMetadataStoreTheTableIsInsertedWithoutGeneratedIds() throws Exception {
+        EditorSession session = new EditorSession();
+        ADFContext.setCurrent(new ADFContext() {
+            public Object getMDSInstanceAsObject() {
+                return null;
+            }
+        });
+        session.run(DROP, "launchBean.OkPressed(null)");
+        Element table = children(children(session.element("left")).get(1)).get(0);
+        assertEquals("", children(children(table).get(0)).get(0).getAttribute("id"));
     }
 }
