@@ -37,7 +37,7 @@ public class GUIBundle extends ListResourceBundle {
                                    , { GUIBundle.ROW_SELECTION, "Row &Selection"/* e_ROW_SELECTION */}
                                    , { GUIBundle.FILTERING, "&Filtering"/* e_FILTERING */}
                                    , { GUIBundle.SORTING, "S&orting"/* e_SORTING */}
-                                   , { GUIBundle.COLUMNS, "Columns\\:"/*e_COLUMNS5 */}
+                                   , { GUIBundle.COLUMNS, "Columns:"/*e_COLUMNS5 */}
                                    , { GUIBundle.GROUP, "&Group"/* e_GROUP */}
                                    , { GUIBundle.UNGROUP, "Ung&roup"/* e_UNGROUP */}
                                    , { GUIBundle.DELETE_ATTRIBUTE, "Delete attribute"/* e_DELETE_ATTRIBUTE */}

@@ -27,7 +27,7 @@ public class GUIBundle_ar extends ListResourceBundle {
         {"ROW_SELECTION", "\u0627\u0644\u0635\u0641\u0648&\u0641 \u0627\u0644\u0645\u062d\u062f\u062f\u0629"},
         {"FILTERING", "&\u062a\u0631\u0634\u064a\u062d"},
         {"SORTING", "\u0641\u0631&\u0632"},
-        {"COLUMNS", "\u0627\u0644\u0623\u0639\u0645\u062f\u0629\\:"},
+        {"COLUMNS", "\u0627\u0644\u0623\u0639\u0645\u062f\u0629:"},
         {"GROUP", "&\u0645\u062c\u0645\u0648\u0639\u0629"},
         {"UNGROUP", "\u0625\u0644\u063a\u0627\u0621 \u062a&\u062c\u0645\u064a\u0639"},
         {"DELETE_ATTRIBUTE", "\u062d\u0630\u0641 \u0633\u0645\u0629"},

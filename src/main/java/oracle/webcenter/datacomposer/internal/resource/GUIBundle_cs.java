@@ -34,7 +34,7 @@ public class GUIBundle_cs
             {"ROW_SELECTION", "Výběr řá&dku"},
             {"FILTERING", "&Filtrování"},
             {"SORTING", "Ř&azení"},
-            {"COLUMNS", "Sloupce\\:"},
+            {"COLUMNS", "Sloupce:"},
             {"GROUP", "&Seskupit"},
             {"UNGROUP", "Z&rušit seskupení"},
             {"DELETE_ATTRIBUTE", "Odstraní atribut"},

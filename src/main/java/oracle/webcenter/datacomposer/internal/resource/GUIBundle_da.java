@@ -40,7 +40,7 @@ public class GUIBundle_da extends ListResourceBundle {
       {"ROW_SELECTION", "&Rækkevalg"}, 
       {"FILTERING", "&Filtrering"}, 
       {"SORTING", "S&ortering"}, 
-      {"COLUMNS", "Kolonner\\:"}, 
+      {"COLUMNS", "Kolonner:"}, 
       {"GROUP", "&Gruppér"}, 
       {"UNGROUP", "Ophæv g&ruppering"}, 
       {"DELETE_ATTRIBUTE", "Slet attribut"}, 

@@ -33,7 +33,7 @@ public class GUIBundle_de extends ListResourceBundle {
         {"ROW_SELECTION", "&Zeilenauswahl"},
         {"FILTERING", "&Filterung"},
         {"SORTING", "S&ortieren"},
-        {"COLUMNS", "Spalten\\:"},
+        {"COLUMNS", "Spalten:"},
         {"GROUP", "&Gruppe"},
         {"UNGROUP", "G&ruppierung aufheben"},
         {"DELETE_ATTRIBUTE", "Attribut löschen"},

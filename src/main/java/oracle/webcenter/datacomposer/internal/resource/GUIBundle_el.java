@@ -31,7 +31,7 @@ public class GUIBundle_el extends ListResourceBundle{
 		{ "ROW_SELECTION","Ε&πιλογή γραμμής"}, //$NON-NLS-1$
 		{ "FILTERING","&Φιλτράρισμα"}, //$NON-NLS-1$
 		{ "SORTING","Τα&ξινόμηση"}, //$NON-NLS-1$
-		{ "COLUMNS","Στήλες\\:"}, //$NON-NLS-1$
+		{ "COLUMNS","Στήλες:"}, //$NON-NLS-1$
 		{ "GROUP","Ομά&δα"}, //$NON-NLS-1$
 		{ "UNGROUP","Αναί&ρεση ομαδοποίησης"}, //$NON-NLS-1$
 		{ "DELETE_ATTRIBUTE","Διαγραφή παραμέτρου"}, //$NON-NLS-1$

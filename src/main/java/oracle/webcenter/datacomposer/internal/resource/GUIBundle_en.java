@@ -41,7 +41,7 @@ public class GUIBundle_en extends ListResourceBundle
     { "ROW_SELECTION", "Row &Selection"},
     { "FILTERING", "&Filtering"},
     { "SORTING", "S&orting"},
-    { "COLUMNS", "Columns\\:"},
+    { "COLUMNS", "Columns:"},
     { "GROUP", "&Group"},
     { "UNGROUP", "Ung&roup"},
     { "DELETE_ATTRIBUTE", "Delete attribute"},

@@ -27,9 +27,7 @@ public class GUIBundle_es extends ListResourceBundle
      * NullPointerException for a null key or text when it builds its map. A duplicate key does not
      * fail: the later row silently replaces the earlier one, so row order matters only for
      * duplicates. Texts are returned exactly as written, so the '&' inside labels, the "{0}"
-     * placeholders and the literal "#{row.EMPNO}" all reach the caller unchanged. The COLUMNS text
-     * is written "\\:" in Java source, which leaves a backslash before the colon in the stored
-     * value; no properties-file unescaping applies to a ListResourceBundle.
+     * placeholders and the literal "#{row.EMPNO}" all reach the caller unchanged.
      */
     static Object[][] contents =
       { 
@@ -41,7 +39,7 @@ public class GUIBundle_es extends ListResourceBundle
         {"ROW_SELECTION", "&Selección de Fila"},
         {"FILTERING", "&Filtrado"},
         {"SORTING", "&Ordenación"},
-        {"COLUMNS", "Columnas\\:"},
+        {"COLUMNS", "Columnas:"},
         {"GROUP", "&Grupo"},
         {"UNGROUP", "Desag&rupar"},
         {"DELETE_ATTRIBUTE", "Suprimir atributo"},

@@ -38,7 +38,7 @@ public class GUIBundle_fi extends ListResourceBundle {
         {"ROW_SELECTION", "Rivin &valinta"},
         {"FILTERING", "Suo&datus"},
         {"SORTING", "&Lajittelu"},
-        {"COLUMNS", "Sarakkeet\\:"},
+        {"COLUMNS", "Sarakkeet:"},
         {"GROUP", "&Ryhm\u00E4"},
         {"UNGROUP", "&Pura ryhm\u00E4"},
         {"DELETE_ATTRIBUTE", "Poista m\u00E4\u00E4rite"},

@@ -40,7 +40,7 @@ public class GUIBundle_fr extends ListResourceBundle {
                                    { "ROW_SELECTION", "&Sélection de ligne" },
                                    { "FILTERING", "&Filtrage" },
                                    { "SORTING", "&Tri" },
-                                   { "COLUMNS", "Colonnes \\:" },
+                                   { "COLUMNS", "Colonnes :" },
                                    { "GROUP", "&Groupe" },
                                    { "UNGROUP", "&Séparer" },
                                    { "DELETE_ATTRIBUTE", "Supprimer un attribut" },

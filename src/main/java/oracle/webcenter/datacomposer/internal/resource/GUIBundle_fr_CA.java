@@ -26,7 +26,7 @@ public class GUIBundle_fr_CA extends ListResourceBundle {
       { "ROW_SELECTION", "&S\u00E9lection de rang\u00E9e" },
       { "FILTERING", "&Filtrage" },
       { "SORTING", "&Tri" },
-      { "COLUMNS", "Colonnes \\:" },
+      { "COLUMNS", "Colonnes :" },
       { "GROUP", "&Groupe" },
       { "UNGROUP", "&S\u00E9parer" },
       { "DELETE_ATTRIBUTE", "Supprimer un attribut" },

@@ -46,7 +46,7 @@ public class GUIBundle_hu extends ListResourceBundle
     { "ROW_SELECTION", "Sor&kijelölés" },
     { "FILTERING", "&Szűrés" },
     { "SORTING", "&Rendezés" },
-    { "COLUMNS", "Oszlopok\\:" },
+    { "COLUMNS", "Oszlopok:" },
     { "GROUP", "&Csoportosítás" },
     { "UNGROUP", "Csoport&bontás" },
     { "DELETE_ATTRIBUTE", "Attribútum törlése" },

@@ -38,7 +38,7 @@ static Object[][] contents = {
     { "ROW_SELECTION", "&Selezione righe" },
     { "FILTERING", "&Filtro" },
     { "SORTING", "&Ordinamento" },
-    { "COLUMNS", "Colonne\\:" },
+    { "COLUMNS", "Colonne:" },
     { "GROUP", "&Gruppo" },
     { "UNGROUP", "Sepa&ra" },
     { "DELETE_ATTRIBUTE", "Elimina attributo" },

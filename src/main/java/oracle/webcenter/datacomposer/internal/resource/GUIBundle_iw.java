@@ -30,7 +30,7 @@ public class GUIBundle_iw extends ListResourceBundle
         {"ROW_SELECTION", "&\u05d1\u05d7\u05d9\u05e8\u05ea \u05e9\u05d5\u05e8\u05d5\u05ea"}, //  NOI18N
         {"FILTERING", "&\u05e1\u05d9\u05e0\u05d5\u05df"}, //  NOI18N
         {"SORTING", "&\u05de\u05d9\u05d5\u05df"}, //  NOI18N
-        {"COLUMNS", "\u05e2\u05de\u05d5\u05d3\u05d5\u05ea\\:"}, //  NOI18N
+        {"COLUMNS", "\u05e2\u05de\u05d5\u05d3\u05d5\u05ea:"}, //  NOI18N
         {"GROUP", "\u05e7\u05d1\u05d5&\u05e6\u05d4"}, //  NOI18N
         {"UNGROUP", "\u05d1\u05d8\u05dc \u05d4&\u05e7\u05d1\u05e6\u05d4"}, //  NOI18N
         {"DELETE_ATTRIBUTE", "\u05de\u05d7\u05e7 \u05ea\u05db\u05d5\u05e0\u05d4"}, //  NOI18N
@@ -69,8 +69,8 @@ public class GUIBundle_iw extends ListResourceBundle
         {"DEFAULT", "<default>"}, // NOI18N
         {"CENTER", "\u05de\u05e8\u05db\u05d6"}, //  NOI18N
         {"END", "end"}, //  NOI18N
-        {"LEFT", "\u05d9\u05de\u05d9\u05df"}, //  NOI18N
-        {"RIGHT", "\u05e9\u05de\u05d0\u05dc"}, //  NOI18N
+        {"LEFT", "\u05e9\u05de\u05d0\u05dc"}, //  NOI18N
+        {"RIGHT", "\u05d9\u05de\u05d9\u05df"}, //  NOI18N
         {"START", "\u05d4\u05ea\u05d7\u05dc"}, //  NOI18N
         {"EDIT_HOW_EACH_OF_THE_COLUMNS_W", "\u05e2\u05e8\u05d5\u05da \u05d0\u05ea \u05d0\u05d5\u05e4\u05df \u05d4\u05e6\u05d2\u05ea \u05d4\u05e2\u05de\u05d5\u05d3\u05d5\u05ea \u05d1\u05d8\u05d1\u05dc\u05d4."}, //  NOI18N
         {"ALIGN", "&\u05d9\u05d9\u05e9\u05d5\u05e8"}, //  NOI18N
@@ -192,10 +192,6 @@ public class GUIBundle_iw extends ListResourceBundle
   public final static String ROW_SELECTION = "ROW_SELECTION";
   public final static String FILTERING = "FILTERING";
   public final static String SORTING = "SORTING";
-  /**
-   * The matching value is written with "\\:" in source. At run time that is two characters, a
-   * backslash then a colon, and both are returned to the caller.
-   */
   public final static String COLUMNS = "COLUMNS";
   public final static String GROUP = "GROUP";
   public final static String UNGROUP = "UNGROUP";

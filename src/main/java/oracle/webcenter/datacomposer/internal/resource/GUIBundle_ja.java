@@ -28,8 +28,7 @@ public class GUIBundle_ja extends ListResourceBundle
    * holding "{0}", such as SELECT_THE_TYPE_OF_TABLE and SELECT_THE_ITEMS_YOU_WANT_DISP, expect one
    * argument when formatted with java.text.MessageFormat. HINT_TO_ACCESS_ROW holds the literal
    * text "#{row.EMPNO}", which MessageFormat would reject because "row.EMPNO" is not an argument
-   * index. That value has to be used as plain text. Inside a Java string literal "\\" is one
-   * backslash, so that character stays in the COLUMNS value.
+   * index. That value has to be used as plain text.
    */
   static Object[][] contents = 
   {
@@ -40,7 +39,7 @@ public class GUIBundle_ja extends ListResourceBundle
    {"ROW_SELECTION", "行選択(&S)"},
    {"FILTERING", "フィルタリング(&F)"},
    {"SORTING", "ソート(&O)"},
-   {"COLUMNS", "列\\:"},
+   {"COLUMNS", "列:"},
    {"GROUP", "グループ化(&G)"},
    {"UNGROUP", "グループ化解除(&R)"},
    {"DELETE_ATTRIBUTE", "属性の削除"},

@@ -41,7 +41,7 @@ public class GUIBundle_ko
         {"ROW_SELECTION","행 선택(&S)"},
         {"FILTERING","필터링(&F)"},
         {"SORTING", "정렬(&O)"}, 
-        {"COLUMNS", "열\\:"}, 
+        {"COLUMNS", "열:"}, 
         {"GROUP","그룹(&G)"},
         {"UNGROUP","그룹화 해제(&R)"},
         
@@ -218,11 +218,6 @@ public class GUIBundle_ko
     public final static String ROW_SELECTION = "ROW_SELECTION";  
     public final static String FILTERING = "FILTERING";  
     public final static String SORTING = "SORTING";  
-    /**
-     * The value for this key is the Java literal "열\\:", which yields 열, a backslash and a colon.
-     * A ListResourceBundle does no .properties-style unescaping, so the backslash stays in the
-     * text returned for this key.
-     */
     public final static String COLUMNS = "COLUMNS";  
     public final static String GROUP = "GROUP";  
     public final static String UNGROUP = "UNGROUP";  

@@ -214,7 +214,7 @@ public class GUIBundle_nl extends ListResourceBundle {
         {ROW_SELECTION, "Rij&selectie"},
         {FILTERING, "&Filteren"},
         {SORTING, "S&orteren"},
-        {COLUMNS, "Kolommen\\:"},
+        {COLUMNS, "Kolommen:"},
         {GROUP, "&Groeperen"},
         {UNGROUP, "Deg&roeperen"},
         {DELETE_ATTRIBUTE, "Attribuut verwijderen"},

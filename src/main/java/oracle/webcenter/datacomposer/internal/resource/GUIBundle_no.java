@@ -34,7 +34,7 @@ public class GUIBundle_no extends ListResourceBundle {
       {"ROW_SELECTION", "Rad&valg"},
       {"FILTERING", "&Filtrering"},
       {"SORTING", "S&ortering"},
-      {"COLUMNS", "Kolonner\\:"},
+      {"COLUMNS", "Kolonner:"},
       {"GROUP", "&Grupper"},
       {"UNGROUP", "Del opp g&ruppe"},
       {"DELETE_ATTRIBUTE", "Slett attributt"},
@@ -194,10 +194,6 @@ public class GUIBundle_no extends ListResourceBundle {
   public static final String ROW_SELECTION="ROW_SELECTION";
   public static final String FILTERING="FILTERING";
   public static final String SORTING="SORTING";
-  /**
-   * The COLUMNS text is written as "\\:" in Java source. At run time it is a backslash followed by
-   * a colon, because a Java string literal gets no properties-file unescaping.
-   */
   public static final String COLUMNS="COLUMNS";
   public static final String GROUP="GROUP";
   public static final String UNGROUP="UNGROUP";

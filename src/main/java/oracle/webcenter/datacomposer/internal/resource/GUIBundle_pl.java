@@ -36,7 +36,7 @@ public class GUIBundle_pl extends ListResourceBundle
     {"ROW_SELECTION","&Wybór wierszy"},
     {"FILTERING","&Filtrowanie"},
     {"SORTING","S&ortowanie"},
-    {"COLUMNS","Kolumny\\:"},
+    {"COLUMNS","Kolumny:"},
     {"GROUP","&Grupuj"},
     {"UNGROUP","&Rozgrupuj"},
     {"DELETE_ATTRIBUTE","Usuń atrybut"},

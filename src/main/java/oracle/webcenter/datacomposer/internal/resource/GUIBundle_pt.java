@@ -42,7 +42,7 @@ public class GUIBundle_pt extends ListResourceBundle {
     {"SORTING", "&Ordenação"},
 
     //------ Columns Panel ----------  
-    {"COLUMNS", "Colunas\\:"},
+    {"COLUMNS", "Colunas:"},
     {"GROUP", "A&grupar"},
     {"UNGROUP", "Desag&rupar"},
     {"DELETE_ATTRIBUTE", "Apagar atributo"},

@@ -38,7 +38,7 @@ public class GUIBundle_pt_BR extends ListResourceBundle
 		{"ROW_SELECTION", "&Seleção de Linhas"},
 		{"FILTERING", "&Filtragem"},
 		{"SORTING", "C&lassificação"},
-		{"COLUMNS", "Colunas\\:" },
+		{"COLUMNS", "Colunas:" },
 		{"GROUP", "&Agrupar"},
 		{"UNGROUP", "Des&agrupar"},
 		{"DELETE_ATTRIBUTE", "Deletar Atributo"},
@@ -203,9 +203,7 @@ public class GUIBundle_pt_BR extends ListResourceBundle
 	public static final String FILTERING = "FILTERING";
 	public static final String SORTING = "SORTING";
 	/**
-	 * COLUMNS and COLUMNS_TRAIN are separate keys with separate text. The COLUMNS value is written
-	 * as a Java string literal, so its "\\:" reaches callers as a backslash followed by a colon. A
-	 * properties-file reading of that escape does not apply here.
+	 * COLUMNS and COLUMNS_TRAIN are separate keys with separate text.
 	 */
 	public static final String COLUMNS = "COLUMNS";
 	public static final String GROUP = "GROUP";

@@ -35,7 +35,7 @@ public class GUIBundle_ro extends ListResourceBundle{
         {"ROW_SELECTION", "&Selectare rânduri"},
         {"FILTERING", "&Filtrare"},
         {"SORTING", "S&ortare"},
-        {"COLUMNS", "Coloane\\:"},
+        {"COLUMNS", "Coloane:"},
         {"GROUP", "&Grupare"},
         {"UNGROUP", "De-&grupare"},
         {"DELETE_ATTRIBUTE", "Ştergere atribut"},
@@ -195,11 +195,6 @@ public class GUIBundle_ro extends ListResourceBundle{
     public static final String ROW_SELECTION = "ROW_SELECTION";
     public static final String FILTERING = "FILTERING";
     public static final String SORTING = "SORTING";
-    /**
-     * The row for this key is written "Coloane\\:" in Java source, which stores a backslash
-     * followed by a colon. Unlike in a .properties file, the backslash is not an escape here and
-     * stays in the runtime text.
-     */
     public static final String COLUMNS = "COLUMNS";
     public static final String GROUP = "GROUP";
     public static final String UNGROUP = "UNGROUP";

@@ -30,7 +30,7 @@ public class GUIBundle_ru extends ListResourceBundle {
     {"ROW_SELECTION","Выбор &строк"},
     {"FILTERING","&Фильтрация"},
     {"SORTING","С&ортировка"},
-    {"COLUMNS","Столбцы\\:"},
+    {"COLUMNS","Столбцы:"},
     {"GROUP","&Групп."},
     {"UNGROUP","Отменить г&руппирование"},
     {"DELETE_ATTRIBUTE","Удалить атрибут"},

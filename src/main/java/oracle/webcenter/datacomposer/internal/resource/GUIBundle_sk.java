@@ -24,10 +24,8 @@ public class GUIBundle_sk extends ListResourceBundle {
      * made through those constants fail. While the array is loaded, a null key or value throws
      * NullPointerException. If a key appears twice, the later row replaces the earlier one. Values
      * reach the caller exactly as written. A '&' inside a label and a "{0}" slot are not handled
-     * here; whatever displays or formats the text deals with them. "\\:" in COLUMNS is Java source
-     * for a backslash followed by a colon. No properties-file unescaping happens, so the backslash
-     * is part of the returned text. The braces in the HINT_TO_ACCESS_ROW text are literal
-     * characters, not a numbered argument. If that value is formatted by the caller instead of
+     * here; whatever displays or formats the text deals with them. The braces in the
+     * HINT_TO_ACCESS_ROW text are literal characters, not a numbered argument. If that value is formatted by the caller instead of
      * shown as is, the braces would be read as an argument pattern. Keys that take "{0}", such as
      * SELECT_THE_TYPE_OF_TABLE and SELECT_THE_ITEMS_YOU_WANT_DISP, need the slot kept in any new
      * translation, or the argument passed in by the caller is dropped from the text.
@@ -40,7 +38,7 @@ public class GUIBundle_sk extends ListResourceBundle {
     {"ROW_SELECTION", "Vý&ber riadka"},
     {"FILTERING", "&Filtrovanie"},
     {"SORTING", "&Triedenie"},
-    {"COLUMNS", "Stĺpce\\:"},
+    {"COLUMNS", "Stĺpce:"},
     {"GROUP", "Skupina"},
     {"UNGROUP", "Z&rušiť skupinu"},
     {"DELETE_ATTRIBUTE", "Odstrániť atribút"},

@@ -54,7 +54,7 @@ public class GUIBundle_sv extends ListResourceBundle
         }, {
             "SORTING", "S&ortering"
         }, {
-            "COLUMNS", "Kolumner\\:"
+            "COLUMNS", "Kolumner:"
         }, {
             "GROUP", "&Gruppera"
         }, {
@@ -212,7 +212,7 @@ public class GUIBundle_sv extends ListResourceBundle
         }, {
             "LINE_VERT_STACK", "Ack. linje"
         }, {
-            "LINE_VERT_ABS_2Y", "Dub-Y, stapel"
+            "LINE_VERT_ABS_2Y", "Dubbel-Y, linje"
         }, {
             "LINE_VERT_ABS_SPLIT2Y", "Delad dubbel-Y, linje"
         }, {
@@ -357,10 +357,6 @@ public class GUIBundle_sv extends ListResourceBundle
     public static final String ROW_SELECTION = "ROW_SELECTION";
     public static final String FILTERING = "FILTERING";
     public static final String SORTING = "SORTING";
-    /**
-     * The Java escape "\\" puts a real backslash before the colon in this value. It is not a
-     * properties-file escape, so the text contains both characters.
-     */
     public static final String COLUMNS = "COLUMNS";
     public static final String GROUP = "GROUP";
     public static final String UNGROUP = "UNGROUP";

@@ -39,7 +39,7 @@ public class GUIBundle_th extends ListResourceBundle {
         { GUIBundle_th.ROW_SELECTION, "การเลือกแ&ถว" },
         { GUIBundle_th.FILTERING, "ฟิ&ลเตอร์" },
         { GUIBundle_th.SORTING, "&จัดเรียง" },
-        { GUIBundle_th.COLUMNS, "คอลัมน์\\:" },
+        { GUIBundle_th.COLUMNS, "คอลัมน์:" },
         { GUIBundle_th.GROUP, "จัดกลุ่&ม" },
         { GUIBundle_th.UNGROUP, "&ยกเลิกการจัดกลุ่ม" },
         { GUIBundle_th.DELETE_ATTRIBUTE, "ลบแอททริบิว" },

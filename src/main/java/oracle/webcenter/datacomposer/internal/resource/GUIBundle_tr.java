@@ -37,7 +37,7 @@ public class GUIBundle_tr extends ListResourceBundle {
         { "FILTERING", "&Filtreleme" },
         { "SORTING", "S&ıralama" },
 
-        { "COLUMNS", "Sütunlar\\:" },
+        { "COLUMNS", "Sütunlar:" },
         { "GROUP", "&Grupla" },
         { "UNGROUP", "G&rubu çöz" },
         { "DELETE_ATTRIBUTE", "Özelliği sil" },

@@ -208,7 +208,7 @@ public class GUIBundle_zh_CN extends ListResourceBundle
         { ROW_SELECTION, "\u884C\u9009\u62E9(&S)" },
         { FILTERING, "\u8FC7\u6EE4(&F)" },
         { SORTING, "\u6392\u5E8F(&O)" },
-        { COLUMNS, "\u5217\\:" },        
+        { COLUMNS, "\u5217:" },        
         { GROUP, "\u7EC4(&G)" },
         { UNGROUP, "\u53D6\u6D88\u5206\u7EC4(&R)" },
         { DELETE_ATTRIBUTE, "\u5220\u9664\u5C5E\u6027" },

@@ -42,7 +42,7 @@ public class GUIBundle_zh_TW extends ListResourceBundle {
         {"ROW_SELECTION", "選擇資料列(&S)"},
         {"FILTERING", "篩選(&F)"},
         {"SORTING", "排序(&O)"},
-        {"COLUMNS", "資料欄\\:"},
+        {"COLUMNS", "資料欄:"},
         {"GROUP", "群組(&G)"},
         {"UNGROUP", "取消群組(&R)"},
         {"DELETE_ATTRIBUTE", "刪除屬性"},

@@ -8,6 +8,8 @@ import static org.junit.Assert.assertNotEquals;
 
 import java.util.List;
 
+import javax.faces.model.SelectItem;
+
 import oracle.adf.share.ADFContext;
 
 import host.EditorSession;
@@ -113,5 +115,14 @@ public class TableDropTest {
         session.run(DROP, "launchBean.OkPressed(null)");
         Element table = children(children(session.element("left")).get(1)).get(0);
         assertEquals("", children(children(table).get(0)).get(0).getAttribute("id"));
+    }
+
+    @Test
+    public void hebrewAlignmentChoicesNameTheSideTheyAlignTo() throws Exception {
+        EditorSession session = new EditorSession().run("host.locale = 'iw'", DROP);
+        List<SelectItem> choices = (List<SelectItem>)session.eval("launchBean.alignmentChoices");
+        assertEquals(ColumnAttributes.AlignmentTypes.LEFT, choices.get(3).getValue());
+        assertEquals("\u05e9\u05de\u05d0\u05dc", choices.get(3).getLabel()); // left
+        assertEquals("\u05d9\u05de\u05d9\u05df", choices.get(4).getLabel()); // right
     }
 }
