@@ -64,6 +64,13 @@ public class EditorSession {
         return Page.getPage(PAGE).findElement(id);
     }
 
+    /**
+     * The component in the frame that is child index of the container.
+     */
+    public Element inserted(String container, int index) {
+        return children(children(element(container)).get(index)).get(0);
+    }
+
     public static List<Element> children(Node parent) {
         List<Element> list = new ArrayList<Element>();
         for (Node n = parent.getFirstChild(); n != null; n = n.getNextSibling()) {

@@ -23,7 +23,7 @@ public class DataPanelTest {
         Element param = children(methodAction).get(0);
         assertEquals(asList("deptNo", "java.lang.Integer", "20"),
                      asList(param.getAttribute("NDName"), param.getAttribute("NDType"), param.getAttribute("NDValue")));
-        Element table = children(children(session.element("right")).get(0)).get(0);
+        Element table = session.inserted("right", 0);
         assertEquals(asList("EmpNo", "Name", "Job", "HireDate", "Salary", "DeptNo"), each(table, "headerText"));
         assertEquals(Collections.emptyList(), session.eval("panelBean.params"));
         assertEquals(Boolean.TRUE, session.eval("launchBean.dcPanelDisabled"));

@@ -23,7 +23,7 @@ public class FormDropTest {
     public void exampleScriptInsertsTheChosenForm() throws Exception {
         EditorSession session = new EditorSession().script("form.el");
         assertEquals(asList("outputText", "showDetailFrame"), each(session.element("left"), null));
-        Element form = children(children(session.element("left")).get(1)).get(0);
+        Element form = session.inserted("left", 1);
         List<Element> fields = children(form);
         assertEquals(asList("Hired on", "Name", "Position", "Salary", "EmpNo", "DeptNo", ""), each(form, "label"));
         assertEquals(asList("inputDate", "inputText", "panelLabelAndMessage", "inputText", "inputText", "inputText", "facet"),
@@ -46,7 +46,7 @@ public class FormDropTest {
     public void readOnlyFormGetsReadOnlyFieldsAndNoSubmitButton() throws Exception {
         EditorSession session = new EditorSession().run(DROP, "launchBean.submit = true", "launchBean.listBoxValue = '2'",
                                                         "launchBean.OkPressed(null)");
-        Element form = children(children(session.element("right")).get(1)).get(0);
+        Element form = session.inserted("right", 1);
         assertEquals(asList("panelLabelAndMessage"), new ArrayList<String>(new java.util.TreeSet<String>(each(form, null))));
     }
 }

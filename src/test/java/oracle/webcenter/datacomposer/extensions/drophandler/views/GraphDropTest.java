@@ -15,7 +15,7 @@ import org.w3c.dom.Element;
 public class GraphDropTest {
     @Test
     public void areaScriptInsertsTheGraphWithItsTitles() throws Exception {
-        Element graph = graph(new EditorSession().script("area.el"), "left", 0);
+        Element graph = new EditorSession().script("area.el").inserted("left", 0);
         assertEquals("areaGraph", graph.getLocalName());
         assertEquals("AREA_VERT_ABS_SPLIT2Y", graph.getAttribute("subType"));
         assertEquals("#{selectionBean.clickGraph}", graph.getAttribute("clickListener"));
@@ -32,7 +32,7 @@ public class GraphDropTest {
 
     @Test
     public void barScriptInsertsAStackedBarGraph() throws Exception {
-        Element graph = graph(new EditorSession().script("bar.el"), "right", 1);
+        Element graph = new EditorSession().script("bar.el").inserted("right", 1);
         assertEquals("BAR_VERT_STACK", graph.getAttribute("subType"));
         assertEquals("LAP_BOTTOM", children(graph).get(0).getAttribute("position"));
         assertEquals(asList("", "CENTER", "CENTER"), each(graph, "horizontalAlignment"));
@@ -41,7 +41,7 @@ public class GraphDropTest {
 
     @Test
     public void lineScriptInsertsTheSubtypeOfThePicturePicked() throws Exception {
-        Element graph = graph(new EditorSession().script("line.el"), "right", 1);
+        Element graph = new EditorSession().script("line.el").inserted("right", 1);
         assertEquals("LINE_VERT_STACK_2Y", graph.getAttribute("subType"));
         assertEquals("LAP_TOP", children(graph).get(0).getAttribute("position"));
         assertEquals(asList("", "true", "false"), each(graph, "rendered"));
@@ -50,15 +50,11 @@ public class GraphDropTest {
 
     @Test
     public void pieScriptInsertsSlicesPieAndBarSegments() throws Exception {
-        Element graph = graph(new EditorSession().script("pie.el"), "right", 0);
+        Element graph = new EditorSession().script("pie.el").inserted("right", 0);
         assertEquals("pieGraph", graph.getLocalName());
         assertEquals("PIE_BAR", graph.getAttribute("subType"));
         assertEquals(asList("legendArea", "graphTitle", "graphSubtitle", "graphFootnote", "legendTitle"), each(graph, null));
         assertEquals("<series>Name</series><groups><data>Salary</data>Job</groups>", edges());
-    }
-
-    private static Element graph(EditorSession session, String container, int index) {
-        return children(children(session.element(container)).get(index)).get(0);
     }
 
     /**

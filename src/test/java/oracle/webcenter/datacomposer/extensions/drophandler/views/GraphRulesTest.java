@@ -111,7 +111,7 @@ public class GraphRulesTest {
         EditorSession session = graph(3, 0, 0);
         session.run("launchBean.selectedTitle = launchBean.graphTitles[0].value", "launchBean.title = 'Payroll'",
                     "launchBean.sosAttr = ['Name', 'Salary']", "launchBean.OkPressed(null)");
-        Element graph = children(children(session.element("left")).get(0)).get(0);
+        Element graph = session.inserted("left", 0);
         Element title = children(graph).get(1);
         assertEquals("Payroll", title.getAttribute("text"));
         assertEquals("false", title.getAttribute("rendered"));

@@ -54,7 +54,7 @@ public class TableDropTest {
             "launchBean.selectedAttr = launchBean.sosAttr[1]",
             "launchBean.selectedAttr.alignment = 'START'",
             "launchBean.OkPressed(null)");
-        Element table = children(children(session.element("left")).get(1)).get(0);
+        Element table = session.inserted("left", 1);
         assertEquals(asList("EmpNo", "Salary"), each(table, "headerText").subList(0, 2));
         assertEquals(asList("", "start", "", "", "", "end"), each(table, "align"));
         assertEquals(asList("inputText"), each(children(table).get(0), null));
@@ -66,7 +66,7 @@ public class TableDropTest {
             "launchBean.selectedAttr.displayAs = 'HYPERLINK'",
             "launchBean.selectedAttr.url = 'https://example.com/people'",
             "launchBean.OkPressed(null)");
-        Element link = children(children(children(children(session.element("left")).get(1)).get(0)).get(0)).get(0);
+        Element link = children(children(session.inserted("left", 1)).get(0)).get(0);
         assertEquals("https://example.com/people", link.getAttribute("destination"));
         assertEquals("_self", link.getAttribute("targetFrame"));
     }
@@ -91,7 +91,7 @@ public class TableDropTest {
     @Test
     public void rowSelectionAndItsListenerComeOnlyWhenChosen() throws Exception {
         EditorSession session = new EditorSession().run(DROP, "launchBean.OkPressed(null)");
-        Element table = children(children(session.element("left")).get(1)).get(0);
+        Element table = session.inserted("left", 1);
         assertEquals("", table.getAttribute("rowSelection"));
         assertEquals("", table.getAttribute("selectionListener"));
     }
@@ -100,7 +100,7 @@ public class TableDropTest {
     public void attributesChosenByNameAreTheAvailableOnesOfThatName() throws Exception {
         EditorSession session = new EditorSession().run(DROP, "launchBean.sosAttr = ['Salary']",
                                                         "launchBean.sosAttr = ['Salary', 'Name']", "launchBean.OkPressed(null)");
-        Element table = children(children(session.element("left")).get(1)).get(0);
+        Element table = session.inserted("left", 1);
         assertEquals(asList("Salary", "Name"), each(table, "headerText").subList(0, 2));
     }
 
@@ -113,7 +113,7 @@ public class TableDropTest {
             }
         });
         session.run(DROP, "launchBean.OkPressed(null)");
-        Element table = children(children(session.element("left")).get(1)).get(0);
+        Element table = session.inserted("left", 1);
         assertEquals("", children(children(table).get(0)).get(0).getAttribute("id"));
     }
 
