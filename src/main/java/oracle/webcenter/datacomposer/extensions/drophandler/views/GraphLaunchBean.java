@@ -31,7 +31,6 @@ import oracle.xml.parser.v2.XMLElement;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.DocumentFragment;
-import org.w3c.dom.Node;
 
 public class GraphLaunchBean extends LaunchBean
 {
@@ -61,7 +60,7 @@ public class GraphLaunchBean extends LaunchBean
     private void _setupDefaultAttrs() {
         selAttrs = new ArrayList<GraphAttributes>();
         for (SelectItem si : getAvailableAttrs()) {
-            String column = (String)si.getLabel();
+            String column = si.getLabel();
             selAttrs.add(new GraphAttributes(column, selAttrs));
         }
     }
@@ -147,9 +146,9 @@ public class GraphLaunchBean extends LaunchBean
     protected DocumentFragment processDocument(DocumentFragment df, Document doc, PatternOptions options) {
 
         df = super.processDocument(df, doc, options);
-        Node graph = df.getFirstChild();
-        setUpSelection((XMLElement) graph);
-        setContentDelivery((XMLElement) graph);
+        XMLElement graph = (XMLElement) df.getFirstChild();
+        setUpSelection(graph);
+        setContentDelivery(graph);
 
         return df;
     }
@@ -497,7 +496,7 @@ public class GraphLaunchBean extends LaunchBean
     private List<LayerDefinition> getGroupsEdge() {
 
         List<LayerDefinition> edgeList;
-        LayerDefinition dataLayer;
+        RowsetDataLayerDefinition dataLayer;
 
         switch (getTypeHandler().getType()) {
 
@@ -519,7 +518,7 @@ public class GraphLaunchBean extends LaunchBean
                                 dataLayer= new RowsetDataLayerDefinition();
                                 for (GraphAttributes attr : selAttrs) {
                                     if (attr.isRingOrPie()) {
-                                        ((RowsetDataLayerDefinition)dataLayer).addDataItem(new DataItemDefinition(attr.getItem()));
+                                        dataLayer.addDataItem(new DataItemDefinition(attr.getItem()));
                                         singlePieRing.add(dataLayer);
                                         return singlePieRing;
                                     }
@@ -534,7 +533,7 @@ public class GraphLaunchBean extends LaunchBean
                                     dataLayer= new RowsetDataLayerDefinition();
                                         for (GraphAttributes attr : selAttrs) {
                                             if (attr.onDataAxis()) {
-                                                ((RowsetDataLayerDefinition)dataLayer).addDataItem(new DataItemDefinition(attr.getItem()));
+                                                dataLayer.addDataItem(new DataItemDefinition(attr.getItem()));
                                             }
                                         }
                                         sliceList.add(dataLayer);
@@ -549,7 +548,7 @@ public class GraphLaunchBean extends LaunchBean
                                         dataLayer= new RowsetDataLayerDefinition();
                                         for (GraphAttributes attr : selAttrs) {
                                             if (attr.isRingOrPie()) {
-                                                ((RowsetDataLayerDefinition)dataLayer).addDataItem(new DataItemDefinition(attr.getItem()));
+                                                dataLayer.addDataItem(new DataItemDefinition(attr.getItem()));
                                                 edgeList.add(dataLayer);
                                             }
                                             else if(attr.onBarSegment()) {

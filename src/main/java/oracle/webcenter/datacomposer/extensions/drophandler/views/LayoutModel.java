@@ -29,7 +29,7 @@ public class LayoutModel extends GraphTableModel {
                 // passed with PIE_GRAPH throws ClassCastException here.
                 return getPieLayout ((PieGridItem) currentSubType);
             default :
-                return (GridItem[][]) null;
+                return null;
         }
     }
 
@@ -89,7 +89,7 @@ public class LayoutModel extends GraphTableModel {
                 };
             // Any area subtype not listed above gets a null grid.
             default :
-                return (GridItem [][]) null;
+                return null;
         }
     }
 
@@ -169,7 +169,7 @@ public class LayoutModel extends GraphTableModel {
                 };
             // Any bar subtype not listed above gets a null grid.
             default :
-                return (GridItem [][]) null;
+                return null;
         }
     }
 
@@ -238,7 +238,7 @@ public class LayoutModel extends GraphTableModel {
                         {new LineGridItem ("percent_line_t4.png", subType, LayoutType.TITLE_SUBTITLE_LEGEND_TOP)}
                 };
             default :
-                return (GridItem [][]) null;
+                return null;
         }
     }
 
@@ -300,7 +300,7 @@ public class LayoutModel extends GraphTableModel {
                 };
             // Reached only for a pie subtype that has no case above.
             default :
-                return (GridItem [][]) null;
+                return null;
         }
     }
 }
