@@ -70,11 +70,9 @@ public class AttrRows extends ArrayList<Map<String, Object>> {
             ((AccessorDefinition) dcn.getDefinition()).getStructure().getAttributeDefinitions();
 
         Iterator iter = dc.iterator();
-        Map<String, Object> row = null;
         
         while (iter.hasNext()) {
-            row = _getRow((Definition)iter.next());
-            super.add(row);
+            super.add(_getRow((Definition)iter.next()));
         }
     }
 

@@ -55,7 +55,6 @@ public class ColumnAttributes implements Attribute {
      */
     public static List<SelectItem> getAlignmentList() {
         List<SelectItem> alignments = new ArrayList<SelectItem>();
-        alignments = new ArrayList<SelectItem>();
 
         alignments.add(new SelectItem(DEFAULT, DropUtils.getTranslatedString("DEFAULT")));
         alignments.add(new SelectItem(CENTER, DropUtils.getTranslatedString("CENTER")));

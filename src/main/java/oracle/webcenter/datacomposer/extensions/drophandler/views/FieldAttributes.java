@@ -31,7 +31,6 @@ public class FieldAttributes implements Attribute {
                    inputTypeChoices.add(new SelectItem(INPUT_DATE, DropUtils.getTranslatedString("INPUT_DATE")));
            }
            else {
-               inputTypeChoices = new ArrayList<SelectItem>();               
                if (!readOnly)
                    inputTypeChoices.add(new SelectItem(INPUT_TEXT, DropUtils.getTranslatedString("INPUT_TEXT")));
                inputTypeChoices.add(new SelectItem(READ_ONLY_TEXT, DropUtils.getTranslatedString("READ_ONLY_TEXT")));

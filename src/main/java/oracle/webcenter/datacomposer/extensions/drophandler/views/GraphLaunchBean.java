@@ -204,8 +204,6 @@ public class GraphLaunchBean extends LaunchBean
             String column = (String) iter.next();
             selAttrs.add(_getGraphAttribute(column, oldSelAttrs));
         }
-
-        return;
     }
 
     /**

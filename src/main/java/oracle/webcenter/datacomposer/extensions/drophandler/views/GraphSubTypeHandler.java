@@ -281,7 +281,7 @@ public class GraphSubTypeHandler extends GraphHandler {
         }
                 
         private static GridItem[][] getBarSubtypes() {
-            GridItem[][] result = {
+            return new GridItem[][] {
                 { 
                     new BarGridItem("bar_large.png", BarGridItem.SubType.BAR_VERT_CLUST), 
                     new BarGridItem("bar_stacked.png", BarGridItem.SubType.BAR_VERT_STACK), 
@@ -299,7 +299,6 @@ public class GraphSubTypeHandler extends GraphHandler {
                     new BarGridItem("bar_floating_stacked.png", BarGridItem.SubType.BAR_VERT_FLOAT_STACK), 
                 },
             };
-            return result;
         }
         
         private static GridItem[][] getLineSubtypes() {

@@ -145,13 +145,11 @@ public abstract class LaunchBean implements Serializable {
         }
         DefinitionContainer dc = ((AccessorDefinition)getDataControlNode().getDefinition()).getStructure().getAttributeDefinitions();
         Iterator iter = dc.iterator();
-        SelectItem row = null;
         int index = 0;
         while (iter.hasNext()) {
             // index counts every definition, named or not, so it equals the position in the
             // container; the third attribute gets index 2.
-            row = _getRow((Definition)iter.next(), index++);
-            retList.add(row);
+            retList.add(_getRow((Definition)iter.next(), index++));
         }
         
         m_availAttrs = retList;
@@ -622,10 +620,9 @@ public abstract class LaunchBean implements Serializable {
         UIComponent container = getContainer((String)dropInfo.get(DropHandlerConstants.DROP_HANDLER_CONTAINER_ID));
         String pagePath = getPagePath(dropInfo);
         Widget widget = WidgetUtils.getWidgets(dataControl, accDef, container, getViewType(), pagePath);
-        Object obj = dropInfo.get(DropHandlerConstants.DROP_HANDLER_DROP_INDEX);
         // The drop index is stored as a String in the map. A non-numeric value throws
         // NumberFormatException before anything is inserted.
-        int index = Integer.parseInt((String)obj);
+        int index = Integer.parseInt((String)dropInfo.get(DropHandlerConstants.DROP_HANDLER_DROP_INDEX));
         // Do the insert into the container.
         WidgetUtils.insertControl(widget, container, index, pagePath, this, accDef, dataControl, (String)dropInfo.get(DropHandlerConstants.DROP_HANDLER_CONTEXT_NAME));
         // Use dirty bit to determine if we need to update the panel

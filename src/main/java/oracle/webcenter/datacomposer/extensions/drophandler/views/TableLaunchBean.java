@@ -400,7 +400,6 @@ private void setUpSelection(XMLElement table) {
    * and opens in "_blank" or "_self".
    */
   private Widget getWidget(Column col, TableOptions to) {
-    Widget retVal = null;
     ColumnAttributes.DisplayAsTypes dat = getDisplayAsTypes(col);
     if (dat != null && dat != ColumnAttributes.DisplayAsTypes.INPUT_TEXT) {
       List<Widget> widgets = to.getAvailableWidgets(col);
@@ -442,7 +441,7 @@ private void setUpSelection(XMLElement table) {
         }
       }
     }
-    return retVal;
+    return null;
   }
 
    /**

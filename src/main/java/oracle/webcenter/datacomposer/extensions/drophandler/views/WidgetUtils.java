@@ -48,8 +48,7 @@ public class WidgetUtils {
         Widget<AreaGraphOptions> widget = widgets.get(viewType);
         BinderParams<AreaGraphOptions> areaRebindParams = 
             widget.createBaseBinderParams(doc.getDocumentElement(), df);
-        AreaGraphOptions oldOptions = 
-            widget.generateBinderOptions(areaRebindParams);
+        widget.generateBinderOptions(areaRebindParams);
 
     }
 
@@ -173,8 +172,7 @@ public class WidgetUtils {
 
     private static Page getPageObject(UIComponent container, String pagePath) {
 
-        Page page = Utility.getPageObject(pagePath);
-        return page;
+        return Utility.getPageObject(pagePath);
 
     }
 }
