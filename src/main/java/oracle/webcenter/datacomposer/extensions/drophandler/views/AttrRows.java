@@ -78,12 +78,12 @@ public class AttrRows extends ArrayList<Map<String, Object>> {
 
     private Map<String, Object> _getRow(Definition def) {
         int type = def.getDefinitionType();
-        // Only type codes 40 and 30 get filled rows. Any other code still adds an empty map, so
+        // Only accessors and attributes get filled rows. Any other type still adds an empty map, so
         // there is one row per definition.
         switch (type) {
-            case 40:
+            case Definition.TYPE_ACCESSOR:
                 return _getMap(((AccessorDefinition) def).getName());
-            case 30:
+            case Definition.TYPE_ATTRIBUTE:
                 return _getMap(((AttributeDefinition) def).getName());
             default:
                 break;

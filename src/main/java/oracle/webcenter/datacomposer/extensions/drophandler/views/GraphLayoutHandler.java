@@ -242,10 +242,10 @@ public class GraphLayoutHandler extends GraphHandler
     if (m_currentLayout != null && m_currentLayout.getLayoutType() != null)
     {
       int ord = m_currentLayout.getLayoutType().ordinal();
-      if ((ord % 4) == controlNumber)
+      if ((ord % LAYOUT_TABLES) == controlNumber)
       {
         RowKeySet set = new RowKeySetImpl();
-        set.add(ord / 4);
+        set.add(ord / LAYOUT_TABLES);
         return set;
       }
     }
@@ -254,7 +254,7 @@ public class GraphLayoutHandler extends GraphHandler
 
   private void clearLayoutSettings(int exceptControl)
   {
-    for (int i = 0; i < 4; i++)
+    for (int i = 0; i < LAYOUT_TABLES; i++)
     {
       if (i != exceptControl)
       {
