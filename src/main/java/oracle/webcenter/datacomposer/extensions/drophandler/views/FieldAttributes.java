@@ -77,8 +77,8 @@ public class FieldAttributes implements Attribute {
        if (!(obj instanceof FieldAttributes)) {
            return false;
        }
-       FieldAttributes ca = (FieldAttributes) obj;
-       return ((ca.m_field.equals(m_field)) && (ca.m_index == m_index));
+       FieldAttributes fa = (FieldAttributes) obj;
+       return ((fa.m_field.equals(m_field)) && (fa.m_index == m_index));
    }
 
    public String toString() {

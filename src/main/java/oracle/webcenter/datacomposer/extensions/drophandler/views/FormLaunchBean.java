@@ -158,9 +158,9 @@ public class FormLaunchBean
   /**
    * Must be of type FieldAttributes
    */
-  public void setSosAttr(List obj)
+  public void setSosAttr(List attrs)
   {
-    setCurrentAttr(obj);
+    setCurrentAttr(attrs);
   }
 
   /**

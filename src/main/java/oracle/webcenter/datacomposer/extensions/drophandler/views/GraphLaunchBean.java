@@ -172,9 +172,9 @@ public class GraphLaunchBean extends LaunchBean
         if(list!=null)
         {
             List<String> newList = new ArrayList<String>();
-            for(GraphAttributes si:list)
+            for(GraphAttributes attr:list)
             {
-                newList.add(si.getItem());
+                newList.add(attr.getItem());
             }
             return newList;
         }
@@ -439,14 +439,14 @@ public class GraphLaunchBean extends LaunchBean
 
                 // data items go into a single RowsetDataLayerDefinition on the series edge
                 edgeList = new ArrayList<LayerDefinition>();
-                RowsetDataLayerDefinition dataLayer2= new RowsetDataLayerDefinition();
+                RowsetDataLayerDefinition dataLayer= new RowsetDataLayerDefinition();
                 for (GraphAttributes attr : selAttrs) {
 
                     if (attr.onDataAxis()) {
-                        dataLayer2.addDataItem(new DataItemDefinition(attr.getItem()));
+                        dataLayer.addDataItem(new DataItemDefinition(attr.getItem()));
                     }
                 }
-                edgeList.add(dataLayer2);
+                edgeList.add(dataLayer);
                 return edgeList;
                 case PIE_GRAPH:
                     // The subtype value is cast to PieGridItem.SubType, so a pie graph must carry

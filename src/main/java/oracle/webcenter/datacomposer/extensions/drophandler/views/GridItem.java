@@ -15,8 +15,8 @@ abstract public class GridItem<ST extends Enum> {
      * Delegates to the two-argument constructor, so image and subtype are set the same way. Only
      * the layout is added here.
      */
-    public GridItem(String imgae, ST subType, LayoutType layoutType) {
-        this(imgae,subType);
+    public GridItem(String image, ST subType, LayoutType layoutType) {
+        this(image,subType);
         m_layout = layoutType;
     }
     

@@ -572,8 +572,8 @@ public abstract class LaunchBean implements Serializable {
         if (dropInfo == null) {
             return false;
         }
-        DCResourceDef path = (DCResourceDef)dropInfo.get(DropHandlerConstants.DROP_HANDLER_RESOURCE_DEF);
-        NamedDefinition dropDef = path.getDefinition();
+        DCResourceDef resourceDef = (DCResourceDef)dropInfo.get(DropHandlerConstants.DROP_HANDLER_RESOURCE_DEF);
+        NamedDefinition dropDef = resourceDef.getDefinition();
         if (dropDef == null) {
             return false;
         }
@@ -587,8 +587,8 @@ public abstract class LaunchBean implements Serializable {
     protected NamedDefinition getAccessorDef() {
         // Need these keys from the dropped map:
         Map dropInfo = getDropEventInfoMap();
-        DCResourceDef path = (DCResourceDef)dropInfo.get(DropHandlerConstants.DROP_HANDLER_RESOURCE_DEF);
-        NamedDefinition dropDef = path.getDefinition();
+        DCResourceDef resourceDef = (DCResourceDef)dropInfo.get(DropHandlerConstants.DROP_HANDLER_RESOURCE_DEF);
+        NamedDefinition dropDef = resourceDef.getDefinition();
         if (dropDef == null) {
             return null;
         }
@@ -787,18 +787,18 @@ public abstract class LaunchBean implements Serializable {
     }
     
     /**
-     * Creates the selected attributes list from obj.
-     * @param obj The object used to create the selected attributes list.
+     * Creates the selected attributes list from attrs.
+     * @param attrs The attributes, or their names, used to create the selected attributes list.
      */
-    public void setCurrentAttr(List obj) {
+    public void setCurrentAttr(List attrs) {
         // The previous selection is kept in savedAttrs before the list is rebuilt. A null argument
         // leaves an empty selection.
-        if (obj == null) {
+        if (attrs == null) {
             savedAttrs = selAttrs;
             selAttrs = new ArrayList<SelectItem>();
             return;
         }
-        Iterator iter = obj.iterator();
+        Iterator iter = attrs.iterator();
         savedAttrs = selAttrs;
         selAttrs = new ArrayList<SelectItem>();
         String column = null;

@@ -164,11 +164,11 @@ public class TableLaunchBean extends LaunchBean {
    * The view works with plain ColumnAttributes, so getSosAttr unwraps the SelectItem values. A
    * null selection list is returned as null, not as an empty list.
    */
-  public void setSosAttr(java.util.List obj) {
-    setCurrentAttr(obj);
+  public void setSosAttr(List attrs) {
+    setCurrentAttr(attrs);
   }
 
-  public java.util.List getSosAttr() {
+  public List getSosAttr() {
     List<SelectItem> list = getCurrentAttr();
     if (list != null) {
       List<ColumnAttributes> newList = new ArrayList<ColumnAttributes>();
